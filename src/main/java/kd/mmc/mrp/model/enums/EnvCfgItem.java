@@ -263,7 +263,7 @@ public enum EnvCfgItem {
             ConfigItemDataType.VT_INT),
     MRP_DATA_STORAGE_TYPE(new MultiLangEnumBridge(
             "业务数据存储引擎类型",
-            "EnvCfgItem_33",
+            "EnvCfgItem_37",
             "mmc-mrp-common"),
             "MEM-ONLY",
             ConfigItemDataType.VT_STRING),

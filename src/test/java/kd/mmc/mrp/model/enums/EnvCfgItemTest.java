@@ -29,6 +29,7 @@ class EnvCfgItemTest {
     void bridgeLooksUpTheKeyInTheGroupBundle() {
         assertEquals("Calc engine thread pool size", EnvCfgItem.MRP_CALC_PROCESSOR.getAlias());
         assertEquals("多线程数量", EnvCfgItem.MRP_THREAD_COUNT.getAlias());
+        assertEquals("业务数据存储引擎类型", EnvCfgItem.MRP_DATA_STORAGE_TYPE.getAlias());
         assertEquals("text", new MultiLangEnumBridge("text", "EnvCfgItem_0", "no-such-group").loadKDString());
     }
 
